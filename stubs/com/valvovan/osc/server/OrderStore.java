@@ -6,6 +6,7 @@ package com.valvovan.osc.server;
 
 import com.valvovan.common.command.result.Result;
 import com.valvovan.common.command.result.ResultSupport;
+import com.valvovan.osc.client.common.OrderEnum;
 import com.valvovan.osc.client.dto.Order;
 
 import java.util.ArrayList;
@@ -18,6 +19,8 @@ public class OrderStore {
 	public static final String DIRECT_SALE = "DIRECT_SALE";
 	public static final String TAOBAO = "TAOBAO";
 	public static final String TENPAY = "TENPAY";
+	/** lpStatus of a shipped order. */
+	static final int SHIPPED = Integer.parseInt(OrderEnum.OrderLogisticsStatus.OUTBOUNDING.getKey());
 
 	/** Captured orders by orderCode, in the order they came. */
 	private final Map<String, Order> orders = new LinkedHashMap<String, Order>();
@@ -56,6 +59,17 @@ public class OrderStore {
 		List<Order> list = new ArrayList<Order>();
 		for (Order order : orders.values()) {
 			if (channel == null || channel.equals(channels.get(order.getOrderCode()))) {
+				list.add(order);
+			}
+		}
+		return list;
+	}
+
+	/** The shipped orders of the channel. */
+	synchronized List<Order> shipped(String channel) {
+		List<Order> list = new ArrayList<Order>();
+		for (Order order : orders(channel)) {
+			if (order.getLpStatus() == SHIPPED) {
 				list.add(order);
 			}
 		}

@@ -21,8 +21,6 @@ import java.util.Set;
 
 public class TbOrderServiceStub implements TbOrderService {
 
-	private static final int SHIPPED = Integer.parseInt(OrderEnum.OrderLogisticsStatus.OUTBOUNDING.getKey());
-
 	private final OrderStore store;
 	/** Codes of the orders whose logistics were passed on to Taobao. */
 	private final Set<String> marked = new HashSet<String>();
@@ -49,8 +47,8 @@ public class TbOrderServiceStub implements TbOrderService {
 
 	public synchronized Result queryLogisticsInfoForTaoBao() {
 		List<Order> list = new ArrayList<Order>();
-		for (Order order : store.orders(OrderStore.TAOBAO)) {
-			if (order.getLpStatus() == SHIPPED && !marked.contains(order.getOrderCode())) {
+		for (Order order : store.shipped(OrderStore.TAOBAO)) {
+			if (!marked.contains(order.getOrderCode())) {
 				list.add(order);
 			}
 		}
@@ -63,6 +61,6 @@ public class TbOrderServiceStub implements TbOrderService {
 	public synchronized boolean updateStatusForReturnLogisticsInfoToTaoBao(TbOrderQueryCondition condition,
 			OperationLog operationLog) {
 		Order order = store.byCode(condition.getOrderCode(), OrderStore.TAOBAO);
-		return order != null && order.getLpStatus() == SHIPPED && marked.add(order.getOrderCode());
+		return order != null && order.getLpStatus() == OrderStore.SHIPPED && marked.add(order.getOrderCode());
 	}
 }

@@ -6,7 +6,6 @@ package com.valvovan.osc.server;
 
 import com.valvovan.common.command.result.Result;
 import com.valvovan.common.command.result.ResultSupport;
-import com.valvovan.osc.client.common.OrderEnum;
 import com.valvovan.osc.client.dto.OperationLog;
 import com.valvovan.osc.client.dto.Order;
 import com.valvovan.osc.client.tenpay.dto.TenPayOrder;
@@ -17,8 +16,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class TenPayOrderServiceStub implements TenPayOrderService {
-
-	private static final int SHIPPED = Integer.parseInt(OrderEnum.OrderLogisticsStatus.OUTBOUNDING.getKey());
 
 	private final OrderStore store;
 
@@ -36,10 +33,11 @@ public class TenPayOrderServiceStub implements TenPayOrderService {
 
 	public Result getDeliverGoodsInfoListToTenPay(List<String> shopIdList, String year) {
 		List<TenPayOrder> list = new ArrayList<TenPayOrder>();
-		for (Order order : store.orders(OrderStore.TENPAY)) {
-			if (order.getLpStatus() == SHIPPED && shopIdList.contains(String.valueOf(order.getStoreId()))
+		SimpleDateFormat yearFormat = new SimpleDateFormat("yyyy");
+		for (Order order : store.shipped(OrderStore.TENPAY)) {
+			if (shopIdList.contains(String.valueOf(order.getStoreId()))
 					&& order.getGmtCreate() != null
-					&& new SimpleDateFormat("yyyy").format(order.getGmtCreate()).equals(year)) {
+					&& yearFormat.format(order.getGmtCreate()).equals(year)) {
 				TenPayOrder tenPayOrder = new TenPayOrder();
 				tenPayOrder.setTradeId(order.getTradeId());
 				tenPayOrder.setOrderId(order.getOrderId());
