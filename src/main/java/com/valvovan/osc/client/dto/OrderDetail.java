@@ -521,9 +521,9 @@ public class OrderDetail extends PrintBase implements Serializable {
 	}
 
 	public void setFavorable(String favorable) {
-		String value = null;
-		String feature = this.getFeatures();
-		if (feature != null || !feature.equals("")) {
+		String value = favorable;
+		String feature = this.features;
+		if (feature != null && !feature.equals("")) {
 			String[] featureType = feature.split(";");
 			if (featureType != null && featureType.length > 0) {
 				for (String item : featureType) {

@@ -62,4 +62,19 @@ class OrderDetailTest {
 		assertEquals(1, line.getChangeItemQuantity());
 		assertEquals(2, line.getRefundItemQuantity());
 	}
+
+	@Test
+	void favorableIsKeptAndTakenFromTheStoredFeatures() {
+		OrderDetail line = new OrderDetail();
+		line.setFavorableAmount(500);
+		line.setFavorable("满减");
+		assertEquals("满减", line.getFavorable());
+		assertEquals("FAVORABLE500/500;", line.getFeatures());
+		line.setFavorable("折扣");
+		assertEquals("折扣", line.getFavorable());
+
+		line.setFeatures("change:1;FAVORABLE:满100减10;");
+		line.setFavorable("折扣");
+		assertEquals("满100减10", line.getFavorable());
+	}
 }
