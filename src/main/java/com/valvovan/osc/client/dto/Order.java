@@ -388,8 +388,8 @@ public class Order extends PrintBase implements Serializable {
 					for (OrderDetailStatus orderDetailStatus : statusList) {
 						if (orderDetailStatus.getOrderDetailStatus() == Integer
 								.parseInt(OrderEnum.OrderDetailDeliverStatusEnum.PICKING_FINISH.getKey())
-								|| orderDetailStatus.getOrderDetailStatus() == Integer
-										.parseInt(OrderEnum.OrderDetailDeliverStatusEnum.PICKING_FINISH.getKey())) {
+								|| orderDetailStatus.getOrderDetailStatus() == OrderEnum.OrderDetailEnum.PICKING_FINISH
+										.getValue()) {
 							setLogisticsStatus("已备货");
 							statusBoolean = true;
 							break outFor;
