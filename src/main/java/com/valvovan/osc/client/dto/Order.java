@@ -382,7 +382,6 @@ public class Order extends PrintBase implements Serializable {
 			setLogisticsStatus(OrderEnum.OrderLogisticsStatus.PICKED_ITEM.getValue());
 		} else if (lpStatus == Integer.parseInt(OrderEnum.OrderLogisticsStatus.PICKUPING_ITEM.getKey())) { // 捡货中
 			if (orderItemList != null) {
-				boolean statusBoolean = false;
 				outFor: for (OrderDetail orderDetail : orderItemList) {
 					List<OrderDetailStatus> statusList = orderDetail.getStatusList();
 					for (OrderDetailStatus orderDetailStatus : statusList) {
@@ -391,7 +390,6 @@ public class Order extends PrintBase implements Serializable {
 								|| orderDetailStatus.getOrderDetailStatus() == OrderEnum.OrderDetailEnum.PICKING_FINISH
 										.getValue()) {
 							setLogisticsStatus("已备货");
-							statusBoolean = true;
 							break outFor;
 						}
 					}
